@@ -1,0 +1,5 @@
+package BusinessLayer.CallBacks;
+
+public interface PlayerDeathCallBack {
+    void call();
+}

@@ -1,0 +1,11 @@
+package BusinessLayer.Utils;
+
+public enum Action {
+
+    UP,
+    DOWN,
+    LEFT,
+    RIGHT,
+    ABILITYCAST,
+    NOTHING
+}
