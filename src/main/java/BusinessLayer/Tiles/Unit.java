@@ -1,0 +1,4 @@
+package BusinessLayer.Tiles;
+
+public class Unit {
+}

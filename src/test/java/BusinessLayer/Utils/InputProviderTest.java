@@ -1,0 +1,14 @@
+package BusinessLayer.Utils;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayInputStream;
+import org.junit.Test;
+
+public class InputProviderTest {
+    @Test
+    public void getInputReturnsFirstTypedLine() {
+        System.setIn(new ByteArrayInputStream("up\ndown\n".getBytes()));
+        assertEquals("up", new InputProvider().getInput());
+    }
+}
