@@ -3,6 +3,10 @@ import BusinessLayer.Utils.InputProvider;
 
 public class Example {
     public static void main(String[] args) {
-        System.out.println(Action.valueOf(new InputProvider().getInput().toUpperCase()));
+        try {
+            System.out.println(Action.valueOf(new InputProvider().getInput().toUpperCase()));
+        } catch (IllegalArgumentException e) {
+            System.out.println(Action.NOTHING);
+        }
     }
 }

@@ -3,8 +3,8 @@ package BusinessLayer.Utils;
 import java.util.Scanner;
 
 public class InputProvider {
+    private static final Scanner scanner =new Scanner(System.in);
     public String getInput(){
-        Scanner scanner =new Scanner(System.in);
         return  scanner.nextLine();
     }
 }

@@ -7,8 +7,9 @@ import org.junit.Test;
 
 public class InputProviderTest {
     @Test
-    public void getInputReturnsFirstTypedLine() {
+    public void getInputReturnsEachTypedLineInTurn() {
         System.setIn(new ByteArrayInputStream("up\ndown\n".getBytes()));
         assertEquals("up", new InputProvider().getInput());
+        assertEquals("down", new InputProvider().getInput());
     }
 }
